@@ -45,7 +45,7 @@ public class JiBX_bindingFactory
             "http://www.w3.org/2001/XMLSchema-instance"
         };
         m_prefixes = new String[] {
-            "", "xsi"
+            "", "xml", "xsi"
         };
         m_globalNames = new String[] {
             "textFileGroup", "columns", "column", "textFile"
