@@ -14,15 +14,14 @@ public class TextFileGroup implements IUnmarshallable, IMarshallable {
     protected ArrayList textFileList;
     protected String name;
     protected String delimiter;
-    public static final String JiBX_bindingList;
 
     public TextFileGroup() {
         // Initialized here so addTextFile and sizeTextFileList work on a group built directly.
         this.textFileList = new ArrayList();
     }
 
-    public void addTextFile(TextFile texFile) {
-        this.textFileList.add(texFile);
+    public void addTextFile(TextFile textFile) {
+        this.textFileList.add(textFile);
     }
 
     public TextFile getTextFile(int index) {
@@ -51,9 +50,7 @@ public class TextFileGroup implements IUnmarshallable, IMarshallable {
     }
 
     public static TextFileGroup JiBX_binding_newinstance_1_0(UnmarshallingContext ctx) throws JiBXException {
-        TextFileGroup obj;
-        obj = new TextFileGroup();
-        return obj;
+        return new TextFileGroup();
     }
 
     /**
@@ -64,27 +61,14 @@ public class TextFileGroup implements IUnmarshallable, IMarshallable {
      * @throws JiBXException
      */
     public final TextFileGroup JiBX_binding_unmarshalAttr_1_0(UnmarshallingContext ctx) throws JiBXException {
-        String temp;
         // Pushed and popped in pairs so the context's object stack stays balanced for the
         // surrounding elements.
         ctx.pushTrackedObject(this);
 
         // Name is required: the two-argument attributeText throws a JiBXException when the
         // attribute is absent, while delimiter below defaults to null.
-        temp = ctx.attributeText(null, "name");
-        if (temp != null) {
-            this.name = temp;
-        } else {
-
-            this.name = null;
-        }
-        temp = ctx.attributeText(null, "delimiter", null);
-        if (temp != null) {
-            this.delimiter = temp;
-        } else {
-
-            this.delimiter = null;
-        }
+        this.name = ctx.attributeText(null, "name");
+        this.delimiter = ctx.attributeText(null, "delimiter", null);
         ctx.popObject();
 
         return this;
@@ -99,22 +83,19 @@ public class TextFileGroup implements IUnmarshallable, IMarshallable {
      */
     public final TextFileGroup JiBX_binding_unmarshal_1_0(UnmarshallingContext ctx)
             throws JiBXException {
-        TextFileGroup obj;
-        obj = this;
-        ctx.pushObject(obj);
+        ctx.pushObject(this);
 
-        ArrayList coll;
-        coll = this.textFileList;
+        ArrayList coll = this.textFileList;
         // An existing list is reused and only created when null; the returned collection is stored
         // back, so keep that assignment.
         if (coll == null) {
-            coll = com.ralvaro.util.filereaders.jibx.JiBX_MungeAdapter.JiBX_binding_newinstance_1_0(ctx);
+            coll = JiBX_MungeAdapter.JiBX_binding_newinstance_1_0(ctx);
         }
-        coll = com.ralvaro.util.filereaders.jibx.JiBX_MungeAdapter.JiBX_binding_unmarshal_1_0(coll, ctx);
+        coll = JiBX_MungeAdapter.JiBX_binding_unmarshal_1_0(coll, ctx);
 
         this.textFileList = coll;
         ctx.popObject();
-        return obj;
+        return this;
     }
 
     /**
@@ -135,17 +116,13 @@ public class TextFileGroup implements IUnmarshallable, IMarshallable {
      * @throws JiBXException
      */
     public final void JiBX_binding_marshalAttr_1_0(MarshallingContext ctx) throws JiBXException {
-        TextFileGroup obj = this;
-        ctx.pushObject(obj);
+        ctx.pushObject(this);
 
-        String temp;
-        MarshallingContext mctx;
         // Name is always written, but delimiter only when non-null, so a group read without a
         // delimiter is written back without one.
-        mctx = ctx.attribute(0, "name", obj.name);
-        temp = obj.delimiter;
-        if (temp != null) {
-            mctx.attribute(0, "delimiter", temp);
+        ctx.attribute(0, "name", this.name);
+        if (this.delimiter != null) {
+            ctx.attribute(0, "delimiter", this.delimiter);
         }
         ctx.popObject();
     }
@@ -158,10 +135,9 @@ public class TextFileGroup implements IUnmarshallable, IMarshallable {
      */
     public final void JiBX_binding_marshal_1_0(MarshallingContext ctx)
             throws JiBXException {
-        TextFileGroup obj = this;
-        ctx.pushObject(obj);
+        ctx.pushObject(this);
 
-        com.ralvaro.util.filereaders.jibx.JiBX_MungeAdapter.JiBX_binding_marshal_1_0(obj.textFileList, ctx);
+        JiBX_MungeAdapter.JiBX_binding_marshal_1_0(this.textFileList, ctx);
         ctx.popObject();
     }
 
@@ -169,8 +145,6 @@ public class TextFileGroup implements IUnmarshallable, IMarshallable {
         ctx.getMarshaller(0, "com.ralvaro.util.filereaders.jibx.TextFileGroup").marshal(this, ctx);
     }
 
-    static {
-        // JiBX looks up the binding factory for this class through this pipe-delimited list.
-        JiBX_bindingList = "|com.ralvaro.util.filereaders.jibx.JiBX_bindingFactory|";
-    }
+    /** JiBX looks up the binding factory for this class through this pipe-delimited list. */
+    public static final String JiBX_bindingList = "|com.ralvaro.util.filereaders.jibx.JiBX_bindingFactory|";
 }
