@@ -23,7 +23,7 @@ public class ColumnsColumn
     /** Start position. */
     protected BigInteger startPosition;
 
-    /** EndPosition. */
+    /** End position. */
     protected BigInteger endPosition;
 
     /** Constructor. */
@@ -135,8 +135,7 @@ public class ColumnsColumn
         ctx.pushTrackedObject(this);
         String JiBX_btext;
         // name and position are required, start and end positions are optional
-        JiBX_btext = ctx.attributeText(null, "name");
-        this.name = JiBX_btext != null?JiBX_btext:null;
+        this.name = ctx.attributeText(null, "name");
         JiBX_btext = ctx.attributeText(null, "position");
         // BigInteger throws NumberFormatException for non-integer text such as "1.5"; there is no
         // range check, so zero and negative values are accepted.

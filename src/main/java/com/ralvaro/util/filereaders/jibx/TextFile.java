@@ -111,13 +111,10 @@ public class TextFile
      */
     public final TextFile JiBX_binding_unmarshalAttr_1_0(org.jibx.runtime.impl.UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(this);
-        String JiBX_btext;
         // both attributes are required
-        JiBX_btext = ctx.attributeText(null, "name");
-        this.name = JiBX_btext != null?JiBX_btext:null;
+        this.name = ctx.attributeText(null, "name");
         // The value is kept as read; no check is made that it names a supported character set.
-        JiBX_btext = ctx.attributeText(null, "charsetName");
-        this.charsetName = JiBX_btext != null?JiBX_btext:null;
+        this.charsetName = ctx.attributeText(null, "charsetName");
         ctx.popObject();
         return this;
     }
@@ -131,12 +128,10 @@ public class TextFile
      */
     public final TextFile JiBX_binding_unmarshal_1_0(org.jibx.runtime.impl.UnmarshallingContext ctx) throws JiBXException {
         ctx.pushObject(this);
-        Columns new_columns = this.columns;
         // A columns element is required here because no isPresent check is made. An existing
         // Columns instance is reused, so its current columns are kept and the parsed ones are
         // appended.
-        new_columns = (Columns)ctx.getUnmarshaller(1).unmarshal(new_columns, ctx);
-        this.columns = new_columns;
+        this.columns = (Columns)ctx.getUnmarshaller(1).unmarshal(this.columns, ctx);
         ctx.popObject();
         return this;
     }
@@ -169,10 +164,9 @@ public class TextFile
      */
     public final void JiBX_binding_marshal_1_0(org.jibx.runtime.impl.MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(this);
-        Columns new_columns = this.columns;
         // columns must be non-null, since the Columns marshaller calls into the object without a
         // check.
-        ctx.getMarshaller(1, "com.ralvaro.util.filereaders.jibx.Columns").marshal(new_columns, ctx);
+        ctx.getMarshaller(1, "com.ralvaro.util.filereaders.jibx.Columns").marshal(this.columns, ctx);
         ctx.popObject();
     }
 
