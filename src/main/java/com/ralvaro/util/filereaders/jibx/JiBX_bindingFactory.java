@@ -12,12 +12,12 @@ import org.jibx.runtime.impl.UnmarshallingContext;
  *
  */
 public class JiBX_bindingFactory
-    implements org.jibx.runtime.IBindingFactory
+    implements IBindingFactory
 {
     /**
      * Created on the first getInstance call and reused afterwards.
      */
-    private static org.jibx.runtime.IBindingFactory m_inst;
+    private static IBindingFactory m_inst;
 
     /** Factory default constructor.
      */
